@@ -21,11 +21,11 @@ public class AdvancedSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advanced_settings);
         this.context = this;
-        this.reflowCheckBox = (CheckBox) findViewById(R.id.reflowCheckBox);
-        this.secondCheckBox = (CheckBox) findViewById(R.id.secondCheckBox);
-        this.thirdCheckBox = (CheckBox) findViewById(R.id.thirdCheckBox);
-        this.fourthCheckBox = (CheckBox) findViewById(R.id.fourthCheckBox);
-        this.fifthCheckBox = (CheckBox) findViewById(R.id.fifthCheckBox);
+        this.reflowCheckBox = findViewById(R.id.reflowCheckBox);
+        this.secondCheckBox = findViewById(R.id.secondCheckBox);
+        this.thirdCheckBox = findViewById(R.id.thirdCheckBox);
+        this.fourthCheckBox = findViewById(R.id.fourthCheckBox);
+        this.fifthCheckBox = findViewById(R.id.fifthCheckBox);
         findViewById(R.id.reflowRow).setOnClickListener(new ReflowToggleListener(this));
         findViewById(R.id.secondRow).setOnClickListener(new SecondToggleListener(this));
         findViewById(R.id.thirdRow).setOnClickListener(new ThirdToggleListener(this));

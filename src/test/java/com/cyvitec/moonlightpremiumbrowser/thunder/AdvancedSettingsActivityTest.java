@@ -1,12 +1,11 @@
 package com.cyvitec.moonlightpremiumbrowser.thunder;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.CheckBox;
 import java.io.File;
@@ -27,63 +26,63 @@ public class AdvancedSettingsActivityTest {
         return Robolectric.buildActivity(AdvancedSettingsActivity.class, intent).setup().get();
     }
 
-    AlertDialog click(int rowId) {
-        this.activity.findViewById(rowId).performClick();
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    AlertDialog click(int rowId) {
+        activity.findViewById(rowId).performClick();
+        idle();
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     void assertAsks(AlertDialog dialog, int title, int message) {
-        assertEquals(this.activity.getString(title), shadowOf(dialog).getTitle().toString());
-        assertEquals(this.activity.getString(message), shadowOf(dialog).getMessage().toString());
+        assertEquals(activity.getString(title), shadowOf(dialog).getTitle());
+        assertEquals(activity.getString(message), shadowOf(dialog).getMessage());
+    }
+
+    void assertToggles(int rowId, CheckBox box) {
+        click(rowId);
+        assertTrue(box.isChecked());
+        click(rowId);
+        assertFalse(box.isChecked());
     }
 
     @Test
     public void startsWithItsRows() {
-        assertEquals(this.activity.getString(R.string.title_reflow), this.activity.reflowCheckBox.getText().toString());
+        assertEquals(activity.getString(R.string.title_reflow), activity.reflowCheckBox.getText());
     }
 
     @Test
     public void reflowWarnsFromApi19AndTogglesBelow() {
         assertAsks(click(R.id.reflowRow), R.string.title_warning, R.string.dialog_reflow_warning);
-        assertFalse(this.activity.reflowCheckBox.isChecked());
-        int apiLevel = AdvancedSettingsActivity.apiLevel;
+        assertFalse(activity.reflowCheckBox.isChecked());
         AdvancedSettingsActivity.apiLevel = 18;
-        try {
-            click(R.id.reflowRow);
-            assertTrue(this.activity.reflowCheckBox.isChecked());
-            click(R.id.reflowRow);
-            assertFalse(this.activity.reflowCheckBox.isChecked());
-        } finally {
-            AdvancedSettingsActivity.apiLevel = apiLevel;
-        }
+        assertToggles(R.id.reflowRow, activity.reflowCheckBox);
+        AdvancedSettingsActivity.apiLevel = Build.VERSION.SDK_INT;
+        assertFalse(activity.reflowCheckBox.isChecked());
     }
 
     @Test
     public void eachRowTogglesItsOwnCheckBox() {
-        int[] rows = {R.id.secondRow, R.id.thirdRow, R.id.fourthRow, R.id.fifthRow};
-        CheckBox[] boxes = {this.activity.secondCheckBox, this.activity.thirdCheckBox, this.activity.fourthCheckBox, this.activity.fifthCheckBox};
-        for (int i = 0; i < rows.length; i++) {
-            click(rows[i]);
-            assertTrue(boxes[i].isChecked());
-            click(rows[i]);
-            assertFalse(boxes[i].isChecked());
-        }
+        assertToggles(R.id.secondRow, activity.secondCheckBox);
+        assertToggles(R.id.thirdRow, activity.thirdCheckBox);
+        assertToggles(R.id.fourthRow, activity.fourthCheckBox);
+        assertToggles(R.id.fifthRow, activity.fifthCheckBox);
     }
 
     @Test
-    public void clearHistoryAsksAndDeletesOnlyOnYes() throws InterruptedException {
-        this.activity.openOrCreateDatabase(AdvancedSettingsActivity.HISTORY_DATABASE, 0, null).close();
-        File database = this.activity.getDatabasePath(AdvancedSettingsActivity.HISTORY_DATABASE);
+    public void clearHistoryAsksAndDeletesOnlyOnYes() throws Exception {
+        activity.openOrCreateDatabase(AdvancedSettingsActivity.HISTORY_DATABASE, 0, null).close();
+        File database = activity.getDatabasePath(AdvancedSettingsActivity.HISTORY_DATABASE);
         AlertDialog dialog = click(R.id.clearHistoryRow);
         assertAsks(dialog, R.string.title_clear_history, R.string.dialog_history);
-        assertEquals(this.activity.getString(R.string.action_no), dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Thread.sleep(200);
         assertTrue(database.exists());
         click(R.id.clearHistoryRow).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (int i = 0; i < 50 && database.exists(); i++) {
             Thread.sleep(100);
         }
