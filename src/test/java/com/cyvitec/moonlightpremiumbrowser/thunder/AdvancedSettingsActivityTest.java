@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.CheckBox;
+import info.briletia.onionkit.b;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,5 +88,13 @@ public class AdvancedSettingsActivityTest {
             Thread.sleep(100);
         }
         assertFalse(database.exists());
+    }
+
+    @Test
+    public void onionkitIdsGiveTheirTexts() {
+        assertEquals("Yes", activity.getString(b.yes));
+        assertEquals("No", activity.getString(b.no));
+        assertEquals("Browser", activity.getString(b.app_name));
+        assertEquals("Secure connection active.", activity.getString(b.secure_connection_active_));
     }
 }
