@@ -15,19 +15,12 @@ public final class b {
     public static final int error_signature_chain_verification_failed = 2131296338;
     public static final int install_orbot_ = 2131296362;
     public static final int market_orbot = 2131296369;
-    public static final int no;
-    public static final int orbot_doesn_t_appear_to_be_running_would_you_like_to_start_it_up_and_connect_to_tor_;
+    public static final int no = 2131296389;
+    public static final int orbot_doesn_t_appear_to_be_running_would_you_like_to_start_it_up_and_connect_to_tor_ = 2131296390;
     public static final int secure_connection_active_ = 2131296401;
-    public static final int start_orbot_;
+    public static final int start_orbot_ = 2131296412;
     public static final int warning_pinned_cert_mismatch = 2131296438;
     public static final int warning_weak_crypto = 2131296439;
-    public static final int yes;
+    public static final int yes = 2131296442;
     public static final int you_must_have_orbot = 2131296443;
-
-    static {
-        no = 2131296389;
-        orbot_doesn_t_appear_to_be_running_would_you_like_to_start_it_up_and_connect_to_tor_ = 2131296390;
-        start_orbot_ = 2131296412;
-        yes = 2131296442;
-    }
 }
