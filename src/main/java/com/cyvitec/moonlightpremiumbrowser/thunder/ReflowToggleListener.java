@@ -1,5 +1,6 @@
 package com.cyvitec.moonlightpremiumbrowser.thunder;
 
+import android.os.Build;
 import android.view.View;
 
 /**
@@ -15,9 +16,9 @@ class ReflowToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // From API 19 on the setting is not toggled; a warning is shown instead
-        if (AdvancedSettingsActivity.apiLevel < 19) {
+        if (AdvancedSettingsActivity.apiLevel < Build.VERSION_CODES.KITKAT) {
             // Each click inverts the current state, so two quick clicks leave it where it started.
-            activity.reflowCheckBox.setChecked(!this.activity.reflowCheckBox.isChecked());
+            this.activity.reflowCheckBox.setChecked(!this.activity.reflowCheckBox.isChecked());
         } else {
             WarningDialogHelper.showDialog(this.activity.context, this.activity.getResources().getString(R.string.title_warning), this.activity.getResources().getString(R.string.dialog_reflow_warning));
         }
